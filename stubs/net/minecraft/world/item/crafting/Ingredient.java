@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Ingredient (plain): one item, which is all that forgottenblocks asks for.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.ItemLike;
+
+public final class Ingredient {
+	private final ItemLike item;
+
+	private Ingredient(ItemLike item) {
+		this.item = item;
+	}
+
+	public static Ingredient of(ItemLike item) {
+		return new Ingredient(item);
+	}
+
+	public JsonObject toJson() {
+		JsonObject json = new JsonObject();
+		json.addProperty("item", BuiltInRegistries.ITEM.getKey(item.asItem()).toString());
+		return json;
+	}
+}
