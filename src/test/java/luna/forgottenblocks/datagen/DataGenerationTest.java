@@ -11,6 +11,9 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
@@ -110,6 +113,24 @@ class DataGenerationTest {
 		assertEquals("minecraft:stonecutting", cut.get("type").getAsString());
 		assertEquals("minecraft:tuff", cut.getAsJsonObject("ingredient").get("item").getAsString());
 		assertTrue(Files.exists(out.resolve("data/forgottenblocks/recipe/tuff_tiles_from_tuff_stonecutting.json")));
+	}
+
+	@Test
+	void everyTextureThatAModelNamesShipsAndNoOtherDoes() throws Exception {
+		Set<String> named = new TreeSet<>();
+		try (Stream<Path> models = Files.walk(out.resolve("assets"))) {
+			for (Path model : models.filter(file -> file.getParent().endsWith("models/block")).toList()) {
+				JsonObject textures = JsonParser.parseString(Files.readString(model)).getAsJsonObject().getAsJsonObject("textures");
+				textures.asMap().values().stream().map(texture -> texture.getAsString())
+						.filter(texture -> texture.startsWith("forgottenblocks:block/"))
+						.forEach(texture -> named.add(texture.substring("forgottenblocks:block/".length()) + ".png"));
+			}
+		}
+		Path shipped = Path.of(getClass().getClassLoader().getResource("assets/forgottenblocks/textures/block").toURI());
+		try (Stream<Path> pngs = Files.list(shipped)) {
+			assertEquals(named, pngs.map(png -> png.getFileName().toString()).collect(Collectors.toCollection(TreeSet::new)));
+		}
+		assertEquals(79, named.size());
 	}
 
 	private static void assertRecipe(Map<String, JsonObject> byResult, String result, String material, int count) {
