@@ -2,10 +2,11 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+
+import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.core.HolderLookup;
@@ -22,20 +23,14 @@ public abstract class FabricRecipeProvider extends RecipeProvider implements Dat
 
 	@Override
 	public void run() throws IOException {
-		Set<String> names = new HashSet<>();
-		try {
-			buildRecipes((name, recipe) -> {
-				if (!names.add(name)) {
-					throw new IllegalStateException("Duplicate recipe " + name);
-				}
-				try {
-					output.writeJson("data/" + output.getModId() + "/recipe/" + name + ".json", recipe);
-				} catch (IOException e) {
-					throw new UncheckedIOException(e);
-				}
-			});
-		} catch (UncheckedIOException e) {
-			throw e.getCause();
+		Map<String, JsonObject> recipes = new LinkedHashMap<>();
+		buildRecipes((name, recipe) -> {
+			if (recipes.put(name, recipe) != null) {
+				throw new IllegalStateException("Duplicate recipe " + name);
+			}
+		});
+		for (Map.Entry<String, JsonObject> recipe : recipes.entrySet()) {
+			output.writeJson("data/" + output.getModId() + "/recipe/" + recipe.getKey() + ".json", recipe.getValue());
 		}
 	}
 }
