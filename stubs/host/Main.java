@@ -55,24 +55,29 @@ public final class Main {
 
 	/** Calls every main entrypoint, then every client one. */
 	public static void start() throws IOException {
-		for (ModInitializer entrypoint : entrypoints("main", ModInitializer.class)) {
-			entrypoint.onInitialize();
-		}
-		for (ClientModInitializer entrypoint : entrypoints("client", ClientModInitializer.class)) {
+		JsonObject mod = modJson();
+		initialize(mod);
+		for (ClientModInitializer entrypoint : entrypoints(mod, "client", ClientModInitializer.class)) {
 			entrypoint.onInitializeClient();
 		}
 	}
 
 	/** Calls every main entrypoint, then runs every fabric-datagen one into folder; gives back the files written. */
 	public static int datagen(Path folder) throws IOException {
-		for (ModInitializer entrypoint : entrypoints("main", ModInitializer.class)) {
-			entrypoint.onInitialize();
-		}
-		FabricDataGenerator generator = new FabricDataGenerator(folder, modJson().get("id").getAsString());
-		for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+		JsonObject mod = modJson();
+		initialize(mod);
+		FabricDataGenerator generator = new FabricDataGenerator(folder, mod.get("id").getAsString());
+		for (DataGeneratorEntrypoint entrypoint : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
 			entrypoint.onInitializeDataGenerator(generator);
 		}
 		return generator.run();
+	}
+
+	/** Calls every main entrypoint. */
+	private static void initialize(JsonObject mod) {
+		for (ModInitializer entrypoint : entrypoints(mod, "main", ModInitializer.class)) {
+			entrypoint.onInitialize();
+		}
 	}
 
 	private static JsonObject modJson() throws IOException {
@@ -87,9 +92,9 @@ public final class Main {
 	}
 
 	/** Creates each class named under key in the entrypoints of fabric.mod.json. */
-	private static <T> List<T> entrypoints(String key, Class<T> type) throws IOException {
+	private static <T> List<T> entrypoints(JsonObject mod, String key, Class<T> type) {
 		List<T> entrypoints = new ArrayList<>();
-		JsonObject all = modJson().getAsJsonObject("entrypoints");
+		JsonObject all = mod.getAsJsonObject("entrypoints");
 		if (all == null || !all.has(key)) {
 			return entrypoints;
 		}

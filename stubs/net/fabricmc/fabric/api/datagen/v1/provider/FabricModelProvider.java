@@ -59,10 +59,10 @@ public abstract class FabricModelProvider implements DataProvider {
 			if (!blockStates.containsKey(block)) {
 				throw new IllegalStateException("Missing blockstate for " + id);
 			}
-			if (block.asItem() != null && !models.containsKey(ModelLocationUtils.getModelLocation(block.asItem()))) {
+			if (block.asItem() != null) {
 				JsonObject itemModel = new JsonObject();
 				itemModel.addProperty("parent", ModelLocationUtils.getModelLocation(block, "").toString());
-				models.put(ModelLocationUtils.getModelLocation(block.asItem()), () -> itemModel);
+				models.putIfAbsent(ModelLocationUtils.getModelLocation(block.asItem()), () -> itemModel);
 			}
 		}
 
