@@ -216,6 +216,9 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         pickaxemineable.add(common.PRISMARINE_PILLAR, common.PRISMARINE_PILLAR_STAIRS, common.PRISMARINE_PILLAR_SLAB, common.PRISMARINE_PILLAR_WALL);
 
+        // Only the wall is added for dark prismarine.
+        pickaxemineable.add(common.DARK_PRISMARINE_WALL);
+
         pickaxemineable.add(common.POLISHED_DARK_PRISMARINE, common.POLISHED_DARK_PRISMARINE_STAIRS, common.POLISHED_DARK_PRISMARINE_SLAB, common.POLISHED_DARK_PRISMARINE_WALL);
 
         pickaxemineable.add(common.DARK_PRISMARINE_BRICKS, common.DARK_PRISMARINE_BRICK_STAIRS, common.DARK_PRISMARINE_BRICK_SLAB, common.DARK_PRISMARINE_BRICK_WALL);
@@ -298,6 +301,20 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         pickaxemineable.add(common.PINK_CONCRETE_STAIRS, common.PINK_CONCRETE_SLAB, common.PINK_CONCRETE_WALL);
 
         pickaxemineable.add(common.BROWN_CONCRETE_STAIRS, common.BROWN_CONCRETE_SLAB, common.BROWN_CONCRETE_WALL);
+
+        // Quartz: only walls for the quartz block and smooth quartz, then the tiles with their
+        // full block, and the stairs, slab and wall of chiseled quartz, quartz bricks and pillar.
+        pickaxemineable.add(common.QUARTZ_WALL);
+
+        pickaxemineable.add(common.SMOOTH_QUARTZ_WALL);
+
+        pickaxemineable.add(common.QUARTZ_TILES, common.QUARTZ_TILES_STAIRS, common.QUARTZ_TILES_SLAB, common.QUARTZ_TILES_WALL);
+
+        pickaxemineable.add(common.CHISELED_QUARTZ_STAIRS, common.CHISELED_QUARTZ_SLAB, common.CHISELED_QUARTZ_WALL);
+
+        pickaxemineable.add(common.QUARTZ_BRICK_STAIRS, common.QUARTZ_BRICK_SLAB, common.QUARTZ_BRICK_WALL);
+
+        pickaxemineable.add(common.QUARTZ_PILLAR_STAIRS, common.QUARTZ_PILLAR_SLAB, common.QUARTZ_PILLAR_WALL);
 
         // Wool shapes use the same sixteen colours and order as concrete. They are added to WOOL
         // only, not to either tool tag.
@@ -444,7 +461,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                         common.BROWN_WOOL_WALL)
                 .add(common.QUARTZ_WALL, common.SMOOTH_QUARTZ_WALL,
                         common.QUARTZ_BRICK_WALL,
-                        common.QUARTZ_PILLAR_WALL, common.CHISELED_QUARTZ_WALL)
+                        common.QUARTZ_PILLAR_WALL, common.CHISELED_QUARTZ_WALL,
+                        common.QUARTZ_TILES_WALL)
         ;
 
         //Stairs
@@ -555,7 +573,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                         common.PINK_WOOL_STAIRS,
                         common.BROWN_WOOL_STAIRS)
                 .add(common.QUARTZ_BRICK_STAIRS, common.QUARTZ_PILLAR_STAIRS,
-                        common.CHISELED_QUARTZ_STAIRS)
+                        common.CHISELED_QUARTZ_STAIRS, common.QUARTZ_TILES_STAIRS)
         ;
 
         //Slabs
@@ -669,7 +687,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                         common.PINK_WOOL_SLAB,
                         common.BROWN_WOOL_SLAB)
                 .add(common.QUARTZ_BRICK_SLAB, common.QUARTZ_PILLAR_SLAB,
-                        common.CHISELED_QUARTZ_SLAB)
+                        common.CHISELED_QUARTZ_SLAB, common.QUARTZ_TILES_SLAB)
         ;
     }
 }

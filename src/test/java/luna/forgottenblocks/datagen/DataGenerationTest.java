@@ -21,6 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -74,8 +75,18 @@ class DataGenerationTest {
 			assertTrue(names.has("block.forgottenblocks." + id.getPath()), id.toString());
 		}
 
+		Map<String, JsonArray> tags = new HashMap<>();
 		for (String tag : List.of("mineable/pickaxe", "mineable/shovel", "wool", "walls", "stairs", "slabs")) {
-			assertFalse(read("data/minecraft/tags/block/" + tag + ".json").get("replace").getAsBoolean());
+			JsonObject file = read("data/minecraft/tags/block/" + tag + ".json");
+			assertFalse(file.get("replace").getAsBoolean());
+			tags.put(tag, file.getAsJsonArray("values"));
+		}
+		for (ResourceLocation id : modBlocks()) {
+			JsonPrimitive name = new JsonPrimitive(id.toString());
+			assertEquals(1, Stream.of("mineable/pickaxe", "mineable/shovel", "wool").filter(tag -> tags.get(tag).contains(name)).count(), id.toString());
+			assertEquals(id.getPath().contains("_wool_"), tags.get("wool").contains(name), id.toString());
+			Map.of("_stairs", "stairs", "_slab", "slabs", "_wall", "walls")
+					.forEach((shape, tag) -> assertEquals(id.getPath().endsWith(shape), tags.get(tag).contains(name), id.toString()));
 		}
 		assertTrue(read("data/minecraft/tags/block/mineable/shovel.json").getAsJsonArray("values").contains(new JsonPrimitive("forgottenblocks:mud_wall")));
 	}
