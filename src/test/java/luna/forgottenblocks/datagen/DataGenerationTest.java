@@ -69,26 +69,23 @@ class DataGenerationTest {
 		assertEquals(457, names.size());
 		assertEquals("Tuff Tile Stairs", names.get("block.forgottenblocks.tuff_tiles_stairs").getAsString());
 		assertEquals("Forgotten Blocks", names.get("itemgroup.forgottenblocks").getAsString());
-		for (ResourceLocation id : modBlocks()) {
-			assertTrue(Files.exists(out.resolve("assets/forgottenblocks/blockstates/" + id.getPath() + ".json")), id.toString());
-			assertTrue(Files.exists(out.resolve("assets/forgottenblocks/models/item/" + id.getPath() + ".json")), id.toString());
-			assertTrue(names.has("block.forgottenblocks." + id.getPath()), id.toString());
-		}
-
 		Map<String, JsonArray> tags = new HashMap<>();
 		for (String tag : List.of("mineable/pickaxe", "mineable/shovel", "wool", "walls", "stairs", "slabs")) {
 			JsonObject file = read("data/minecraft/tags/block/" + tag + ".json");
 			assertFalse(file.get("replace").getAsBoolean());
 			tags.put(tag, file.getAsJsonArray("values"));
 		}
+		assertTrue(tags.get("mineable/shovel").contains(new JsonPrimitive("forgottenblocks:mud_wall")));
 		for (ResourceLocation id : modBlocks()) {
+			assertTrue(Files.exists(out.resolve("assets/forgottenblocks/blockstates/" + id.getPath() + ".json")), id.toString());
+			assertTrue(Files.exists(out.resolve("assets/forgottenblocks/models/item/" + id.getPath() + ".json")), id.toString());
+			assertTrue(names.has("block.forgottenblocks." + id.getPath()), id.toString());
 			JsonPrimitive name = new JsonPrimitive(id.toString());
 			assertEquals(1, Stream.of("mineable/pickaxe", "mineable/shovel", "wool").filter(tag -> tags.get(tag).contains(name)).count(), id.toString());
 			assertEquals(id.getPath().contains("_wool_"), tags.get("wool").contains(name), id.toString());
 			Map.of("_stairs", "stairs", "_slab", "slabs", "_wall", "walls")
 					.forEach((shape, tag) -> assertEquals(id.getPath().endsWith(shape), tags.get(tag).contains(name), id.toString()));
 		}
-		assertTrue(read("data/minecraft/tags/block/mineable/shovel.json").getAsJsonArray("values").contains(new JsonPrimitive("forgottenblocks:mud_wall")));
 	}
 
 	@Test
