@@ -192,7 +192,7 @@ public class ModEnglishLangProvider extends FabricLanguageProvider {
         // that come from this mod need a line.
         translationBuilder.add(common.STONE_WALL,"Stone Wall");
         translationBuilder.add(common.POLISHED_STONE,"Polished Stone");
-        translationBuilder.add(common.POLISHED_STONE_STAIRS,"Polished Stone Stairs");;
+        translationBuilder.add(common.POLISHED_STONE_STAIRS,"Polished Stone Stairs");
         translationBuilder.add(common.POLISHED_STONE_SLAB,"Polished Stone Slab");
         translationBuilder.add(common.POLISHED_STONE_WALL,"Polished Stone Wall");
         translationBuilder.add(common.STONE_TILES,"Stone Tiles");
@@ -260,7 +260,7 @@ public class ModEnglishLangProvider extends FabricLanguageProvider {
 
         translationBuilder.add(common.PACKED_MUD_STAIRS,"Packed Mud Stairs");
         translationBuilder.add(common.PACKED_MUD_SLAB,"Packed Mud Slab");
-        translationBuilder.add(common.PACKED_MUD_WALL,"Packed Mud Wall");;
+        translationBuilder.add(common.PACKED_MUD_WALL,"Packed Mud Wall");
         translationBuilder.add(common.POLISHED_PACKED_MUD,"Polished Packed Mud");
         translationBuilder.add(common.POLISHED_PACKED_MUD_STAIRS,"Polished Packed Mud Stairs");
         translationBuilder.add(common.POLISHED_PACKED_MUD_SLAB,"Polished Packed Mud Slab");
