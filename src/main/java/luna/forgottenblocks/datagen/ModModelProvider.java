@@ -555,12 +555,12 @@ public class ModModelProvider extends FabricModelProvider {
         // An inner-class provider is built directly so the same mapping can feed both the
         // column-shaped full block and the stairs, slab and wall. generator.family would derive
         // textures from the base block's name and lose the separate side and top paths.
-        BlockModelGenerators.BlockFamilyProvider pool = generator.new BlockFamilyProvider(map);
+        BlockModelGenerators.BlockFamilyProvider family = generator.new BlockFamilyProvider(map);
         // fullBlock is registered first because the provider keeps the full block's model and uses
         // it later. Calling stairs, slab or wall before it would leave that model unset when the
         // slab needs it for its double variant.
-        pool.fullBlock(base, ModelTemplates.CUBE_COLUMN);
-        pool.stairs(stairs).slab(slab).wall(wall);
+        family.fullBlock(base, ModelTemplates.CUBE_COLUMN);
+        family.stairs(stairs).slab(slab).wall(wall);
     }
 
     private void registerCubeBottomTopWall(BlockModelGenerators generator, Block base, Block wall) {
@@ -572,7 +572,6 @@ public class ModModelProvider extends FabricModelProvider {
         // The provider is built from a custom mapping rather than through generator.family, so no
         // model or blockstate is produced for the base block itself; only the wall is generated.
         // The base block's own assets must come from elsewhere, here the vanilla quartz block.
-        BlockModelGenerators.BlockFamilyProvider pool = generator.new BlockFamilyProvider(map);
-        pool.wall(wall);
+        generator.new BlockFamilyProvider(map).wall(wall);
     }
 }
