@@ -1801,6 +1801,7 @@ public class common {
 		 * The shorter box is returned for every state and position, so collision does not depend
 		 * on placement.
 		 */
+		@Override
 		public VoxelShape getCollisionShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 			return MUD_COLLISION_SHAPE;
 		}
@@ -1809,6 +1810,7 @@ public class common {
 		 * Support is reported as a full cube even though the collision box is lower. Blocks
 		 * resting on top still treat this face as fully solid.
 		 */
+		@Override
 		public VoxelShape getBlockSupportShape(BlockState state, BlockGetter reader, BlockPos pos) {
 			return Shapes.block();
 		}
@@ -1817,6 +1819,7 @@ public class common {
 		 * The visual shape stays a full cube, so the block renders and shades like a normal full
 		 * block despite the lower collision box.
 		 */
+		@Override
 		public VoxelShape getVisualShape(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context) {
 			return Shapes.block();
 		}
